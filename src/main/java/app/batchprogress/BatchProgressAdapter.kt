@@ -22,10 +22,10 @@ class BatchProgressAdapter(@JvmField val isReadOnly: Boolean) :
 
     fun setItems(items: ArrayList<BatchProgressModel>) {
         // Copies into the adapter's own list, so later changes to the caller's list don't show
-        // until setItems is called again. Passing this.items itself empties the list, since clear
-        // runs before addAll.
+        // until setItems is called again.
+        val copy = ArrayList(items)
         this.items.clear()
-        this.items.addAll(items)
+        this.items.addAll(copy)
         notifyDataSetChanged()
     }
 
